@@ -11,6 +11,6 @@ for a in target/lib/*.aar; do
 	P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 sed -i 's/<id /<item type="id" /g' target/lib/*/res/values/values.xml
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $c/res $S -A src/main/assets -A $c/assets -I target/lib/android-all-*.jar --extra-packages $P -J target -F target/app.ap_
-rm target/com/sytarex/scm/R.java
-javac -d target/classes -cp "target/classes:target/lib/*" $(find target/com $c/java -name '*.java')
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $c/res $S -A src/main/assets -A $c/assets -I target/lib/android-all-*.jar --extra-packages $P -J target/lib -F target/app.ap_
+rm target/lib/com/sytarex/scm/R.java
+javac -d target/classes -cp "target/classes:target/lib/*" $(find target/lib $c/java -name '*.java')
